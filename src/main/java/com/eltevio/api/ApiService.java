@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ad;
-import b.ao;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -180,7 +180,7 @@ public interface ApiService {
      */
     @Streaming
     @GET
-    h_2<ao> downloadFile(@Url String fileUrl);
+    h_2<ResponseBody> downloadFile(@Url String fileUrl);
 
     /**
      * 获取社群页面
@@ -357,7 +357,7 @@ public interface ApiService {
     @Multipart
     @POST("mobilenjoy?action=comm/comm_up_img&app_kind=ibuger_mobilenjoy")
     h_2<CommUpImgApi> uploadCommImg(
-            @Part ad.b_2 img);
+            @Part MultipartBody.Part img);
 
     /**
      * 登录系统
@@ -934,7 +934,7 @@ public interface ApiService {
     @Multipart
     @POST("mobilenjoy?action=comm/comm_up_img&app_kind=ibuger_mobilenjoy&is_logo=1")
     h_2<CommUpImgApi> uploadLogoImg(
-            @Part ad.b_2 img);
+            @Part MultipartBody.Part img);
 
     /**
      * 注册
@@ -1141,7 +1141,7 @@ public interface ApiService {
     @Multipart
     @POST("mobilenjoy?action=comm/up_audio")
     h_2<uploadAudioApi> uploadAudio(
-            @Part ad.b_2 img);
+            @Part MultipartBody.Part img);
 
     /**
      * 登录
