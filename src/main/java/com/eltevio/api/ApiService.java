@@ -1834,7 +1834,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/get_im_host")
     h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind,
-                                     @Field("uid ") String uid);
+                                     @Field("uid") String uid);
 
     /**
      * No arguments; the action alone selects the data.
