@@ -40,19 +40,19 @@ public class RulesTest extends ServerCase {
 
     @Test
     public void nullStringsAreLeftOutAndPrimitivesAlwaysSent() throws Exception {
-        call(api.setVipConfig("app1", 0, null, 0.0001), "{}");
+        call(api.setVipConfig("app1", 0, null, 0.0001));
         assertSent("GET " + APP + "app/vip_setconfig&app_kind=app1&vip_times=0&vip_discount=1.0E-4", "");
-        call(api.makeFriendRequest(null, "u2", 0), "{}");
+        call(api.makeFriendRequest(null, "u2", 0));
         assertSent("POST " + APP + "sns/make_friend_req", "to_uid=u2&flag=0");
-        call(api.getVipAreaPosts("u1", null, 0, 20, false, null), "{}");
+        call(api.getVipAreaPosts("u1", null, 0, 20, false, null));
         assertSent("GET " + APP + "lbbs/vip_area_posts&uid=u1&begin=0&plen=20&need_imgs=false", "");
     }
 
     @Test
     public void annotationHostsAndUrlValuesReplaceTheBaseUrl() throws Exception {
-        call(api.getDomain("app1", "www.example.org", "1"), "{}");
+        call(api.getDomain("app1", "www.example.org", "1"));
         assertSent("GET http://auth.service.example/domain?app_kind=app1&domainname_url=www.example.org&type=1", "");
-        call(api.withdrawSmsCode("http://sms.example/withdraw?x=1", "d1"), "{}");
+        call(api.withdrawSmsCode("http://sms.example/withdraw?x=1", "d1"));
         assertSent("POST http://sms.example/withdraw?x=1", "data=d1");
     }
 
@@ -64,7 +64,7 @@ public class RulesTest extends ServerCase {
             values[i] = RequestBody.create(MediaType.parse("text/plain"), names[i] + "-value");
         }
         MultipartBody.Part file = MultipartBody.Part.createFormData("file", "a.bin", RequestBody.create(null, "chunk-bytes"));
-        call(opencom.uploadFileSlice(file, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8]), "{}");
+        call(opencom.uploadFileSlice(file, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8]));
 
         RecordedRequest request = server.takeRequest();
         assertEquals("POST http://file.upload-host.example/ibuger_service/upload/slice_upload_files.jsp HTTP/1.1", request.getRequestLine());
@@ -101,9 +101,9 @@ public class RulesTest extends ServerCase {
 
     @Test
     public void listValuesRepeatTheirKey() throws Exception {
-        call(opencom.addDynamic("u1", "hi", Arrays.asList("i1", "i2"), "1"), "{}");
+        call(opencom.addDynamic("u1", "hi", Arrays.asList("i1", "i2"), "1"));
         assertSent("GET " + APP + "dynamic/add_dynamic&uid=u1&text=hi&img_ids=i1&img_ids=i2&type=1", "");
-        call(opencom.addAnswer("q1", "yes", Arrays.asList("i1", "i2"), Collections.singletonList("f1")), "{}");
+        call(opencom.addAnswer("q1", "yes", Arrays.asList("i1", "i2"), Collections.singletonList("f1")));
         assertSent("POST " + APP + "qa/add_answer", "qa_id=q1&content=yes&img_ids=i1&img_ids=i2&file_ids=f1");
     }
 }

@@ -34,9 +34,9 @@ public abstract class ServerCase {
         server.shutdown();
     }
 
-    /** The server answers with body; returns what came through onNext. */
-    <T> T call(h_2<T> call, String body) {
-        server.enqueue(new MockResponse().setBody(body));
+    /** The server answers with an empty JSON object; returns what came through onNext. */
+    <T> T call(h_2<T> call) {
+        server.enqueue(new MockResponse().setBody("{}"));
         return call.toBlocking().single();
     }
 
@@ -49,7 +49,7 @@ public abstract class ServerCase {
 
     /** Runs call against a JSON answer, checks the type that came back and what the server received. */
     void assertCall(Class<?> type, h_2<?> call, String requestLine, String body) throws InterruptedException {
-        assertEquals(type, call(call, "{}").getClass());
+        assertEquals(type, call(call).getClass());
         assertSent(requestLine, body);
     }
 }
