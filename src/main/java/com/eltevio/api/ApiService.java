@@ -124,7 +124,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ApiService {
 
@@ -135,7 +135,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * 查询app设置权限
@@ -144,7 +144,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String appKind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String appKind);
 
     /**
      * 获取用户信用信息
@@ -153,7 +153,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 获取用户任务信息
@@ -162,7 +162,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * 获取推送数量
@@ -171,7 +171,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=im_push/app_push_count")
-    h_2<PushCountApi> getAppPushCount(@Field("app_kind") String appKind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String appKind);
 
     /**
      * 使用 Streaming 下载文件
@@ -180,7 +180,7 @@ public interface ApiService {
      */
     @Streaming
     @GET
-    h_2<ResponseBody> downloadFile(@Url String fileUrl);
+    Observable<ResponseBody> downloadFile(@Url String fileUrl);
 
     /**
      * 获取社群页面
@@ -188,7 +188,7 @@ public interface ApiService {
      * @param appKind appkind
      */
     @GET("mobilenjoy?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getShequnPage(@Query("app_kind") String appKind);
+    Observable<CommunityPageApi> getShequnPage(@Query("app_kind") String appKind);
 
     /**
      * 获取群聊未读消息
@@ -196,7 +196,7 @@ public interface ApiService {
      * @param uid uid
      */
     @GET("mobilenjoy?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
     /**
      * 查询系统VIP配置
@@ -204,7 +204,7 @@ public interface ApiService {
      * @param appKind 应用唯一标识
      */
     @GET("mobilenjoy?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String appKind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String appKind);
 
     /**
      * 获取应用信息
@@ -212,7 +212,7 @@ public interface ApiService {
      * @param appKind appKind
      */
     @GET("mobilenjoy?action=souldownload/app_info")
-    h_2<CommunityInfoApi> getSoulDownloadAppInfo(@Query("d_app_kind") String appKind);
+    Observable<CommunityInfoApi> getSoulDownloadAppInfo(@Query("d_app_kind") String appKind);
 
     /**
      * 扫一扫
@@ -220,7 +220,7 @@ public interface ApiService {
      * @param data qrcode
      */
     @GET("mobilenjoy?action=souldownload/scan")
-    h_2<SoulDownloadApi> scanSoulDownload(@Query("url") String data);
+    Observable<SoulDownloadApi> scanSoulDownload(@Query("url") String data);
 
     /**
      * 根据邀请文本获取邀请人
@@ -228,7 +228,7 @@ public interface ApiService {
      * @param text text
      */
     @GET("mobilenjoy?action=souldownload/get_inviter")
-    h_2<InvitePWApi> getInviter(@Query("invite_text") String text);
+    Observable<InvitePWApi> getInviter(@Query("invite_text") String text);
 
 
     /**
@@ -237,7 +237,7 @@ public interface ApiService {
      * @param uid uid
      */
     @GET("mobilenjoy?action=dynamic/add_dynamic_check")
-    h_2<DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkAddDynamic(@Query("uid") String uid);
 
     /**
      * 检查发帖
@@ -245,7 +245,7 @@ public interface ApiService {
      * @param uid uid
      */
     @GET("mobilenjoy?action=lbbs/add_post_check")
-    h_2<DynamicCheckApi> checkAddPost(@Query("uid") String uid);
+    Observable<DynamicCheckApi> checkAddPost(@Query("uid") String uid);
 
     /**
      * Sends one prepared "data" value as a query parameter. Retrofit URL-encodes it but does not
@@ -253,14 +253,14 @@ public interface ApiService {
      * share the same argument shape and the same SMSApi result type.
      */
     @GET("mobilenjoy?action=sms/create_sms_token")
-    h_2<SMSApi> createSmsToken(@Query("data") String data);
+    Observable<SMSApi> createSmsToken(@Query("data") String data);
 
     /**
      * Same single "data" query shape as createSmsToken, but it hits the send_sms_code action.
      * withdrawSmsCode sends a value with the same key in a form body instead of the query.
      */
     @GET("mobilenjoy?action=sms/send_sms_code")
-    h_2<SMSApi> sendSmsCode(@Query("data") String data);
+    Observable<SMSApi> sendSmsCode(@Query("data") String data);
 
 
     /**
@@ -269,7 +269,7 @@ public interface ApiService {
      * @param followed_uid 被关注用户uid
      */
     @GET("mobilenjoy?action=user_follow/add_follow")
-    h_2<ResultApi> addFollow(@Query("followed_uid") String followed_uid);
+    Observable<ResultApi> addFollow(@Query("followed_uid") String followed_uid);
 
     /**
      * 获取发布状态统计
@@ -277,7 +277,7 @@ public interface ApiService {
      * @param post_uid 用户uid
      */
     @GET("mobilenjoy?action=user_post/get_status_count")
-    h_2<PersonalPublishInfoApi> getStatusCount(@Query("post_uid") String post_uid);
+    Observable<PersonalPublishInfoApi> getStatusCount(@Query("post_uid") String post_uid);
 
     /**
      * 设置vip用户免费入群积分
@@ -285,13 +285,13 @@ public interface ApiService {
      * @param integral 积分
      */
     @GET("mobilenjoy?action=invite_huodong/set_invite_integral_reward")
-    h_2<ResultApi> setInviteIntegralReward(@Query("integral") String integral);
+    Observable<ResultApi> setInviteIntegralReward(@Query("integral") String integral);
 
     /**
      * 查询所有的社群
      */
     @GET("mobilenjoy?action=oc/shequn_list")
-    h_2<OCCAssociationsApi> getShequnList();
+    Observable<OCCAssociationsApi> getShequnList();
 
     /**
      * 获取发布权限设置
@@ -299,7 +299,7 @@ public interface ApiService {
      * @param type 类别
      */
     @GET("mobilenjoy?action=app/get_publish_permissions")
-    h_2<DiscoverPermissionApi> getPublishPermissions(@Query("type") int type);
+    Observable<DiscoverPermissionApi> getPublishPermissions(@Query("type") int type);
 
     /**
      * 设置发布权限
@@ -307,25 +307,25 @@ public interface ApiService {
      * @param type 类别
      */
     @GET("mobilenjoy?action=app/set_publish_permissions")
-    h_2<ResultApi> setPublishPermissions(@Query("type") int type, @Query("status") int status);
+    Observable<ResultApi> setPublishPermissions(@Query("type") int type, @Query("status") int status);
 
     /**
      * 查询热门标签
      */
     @GET("mobilenjoy?action=oc/get_hot_tags")
-    h_2<HotLabelApi> getHotTags(@Query("type") int type, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<HotLabelApi> getHotTags(@Query("type") int type, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 搜索有能力的人
      */
     @GET("mobilenjoy?action=oc/search_abilty_person")
-    h_2<ExploreTalentsApi> searchAbilityPerson(@Query("begin") int begin, @Query("plen") int plen, @Query("title") String tag, @Query("app_kind") String appKind);
+    Observable<ExploreTalentsApi> searchAbilityPerson(@Query("begin") int begin, @Query("plen") int plen, @Query("title") String tag, @Query("app_kind") String appKind);
 
     /**
      * 获取频道列表
      */
     @GET("mobilenjoy?action=pindao/pindao_api")
-    h_2<ChannelDetail> getPindaoDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String k_status, @Query("need_desc") String need_desc);
+    Observable<ChannelDetail> getPindaoDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String k_status, @Query("need_desc") String need_desc);
 
     /**
      * 获取社群标签
@@ -334,7 +334,7 @@ public interface ApiService {
      * @param target_app_kind 社群application kind
      */
     @GET("mobilenjoy?action=oc/get_shequn_tags")
-    h_2<ShequnLabelsApi> getShequnTags(@Query("tag_type") int type, @Query("target_app_kind") String target_app_kind);
+    Observable<ShequnLabelsApi> getShequnTags(@Query("tag_type") int type, @Query("target_app_kind") String target_app_kind);
 
     /**
      * 社群举报
@@ -344,7 +344,7 @@ public interface ApiService {
      * @param appKind 社群id
      */
     @GET("mobilenjoy?action=shequn_report/report")
-    h_2<ResultApi> reportShequn(@Query("report_type") int reportType,
+    Observable<ResultApi> reportShequn(@Query("report_type") int reportType,
                                 @Query("report_content") String content,
                                 @Query("img_ids") String imgIds,
                                 @Query("app_kind") String appKind);
@@ -356,7 +356,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("mobilenjoy?action=comm/comm_up_img&app_kind=ibuger_mobilenjoy")
-    h_2<CommUpImgApi> uploadCommImg(
+    Observable<CommUpImgApi> uploadCommImg(
             @Part MultipartBody.Part img);
 
     /**
@@ -364,13 +364,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppComm(@Field("key") String key);
 
     /**
      * 社群招募
      */
     @GET("mobilenjoy?action=oc/shequn_recruit")
-    h_2<ShequnRecruitmentApi> getShequnRecruit(@Query("target_app_kind") String target_app_kind, @Query("bg_img_id") int bg_img_id);
+    Observable<ShequnRecruitmentApi> getShequnRecruit(@Query("target_app_kind") String target_app_kind, @Query("bg_img_id") int bg_img_id);
 
     /**
      * 设置我的服务/能力的标签
@@ -380,7 +380,7 @@ public interface ApiService {
      * @param act      操作符
      */
     @GET("mobilenjoy?action=oc/set_user_tag")
-    h_2<ResultApi> setUserTag(@Query("tag_id") String tag_id, @Query("tag_type") int tag_type, @Query("act") int act);
+    Observable<ResultApi> setUserTag(@Query("tag_id") String tag_id, @Query("tag_type") int tag_type, @Query("act") int act);
 
     /**
      * 设置社群标签
@@ -391,7 +391,7 @@ public interface ApiService {
      * @param target_app_kind 社群 application kind
      */
     @GET("mobilenjoy?action=oc/set_shequn_tag")
-    h_2<ResultApi> setShequnTag(@Query("tag_id") String tag_id, @Query("tag_type") int tag_type, @Query("act") int op, @Query("target_app_kind") String target_app_kind);
+    Observable<ResultApi> setShequnTag(@Query("tag_id") String tag_id, @Query("tag_type") int tag_type, @Query("act") int op, @Query("target_app_kind") String target_app_kind);
 
     /**
      * 获取认证频道
@@ -403,7 +403,7 @@ public interface ApiService {
      * @param kind_id   kind_id
      */
     @GET("mobilenjoy?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+    Observable<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
     /**
      * 获取活动内容
@@ -413,7 +413,7 @@ public interface ApiService {
      * @param size     plen
      */
     @GET("mobilenjoy?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
 
     /**
@@ -425,7 +425,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * GET request; all four settings travel in the query string. money is a String and is passed
@@ -434,7 +434,7 @@ public interface ApiService {
      * always sent, including when it is 0.
      */
     @GET("mobilenjoy?action=app/vip_setconfig")
-    h_2<SettingVipApi> setVipConfig(@Query("app_kind") String appKind, @Query("vip_times") int vip_times, @Query("money") String money, @Query("vip_discount") double vip_discount);
+    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String appKind, @Query("vip_times") int vip_times, @Query("money") String money, @Query("vip_discount") double vip_discount);
 
     /**
      * 活动列表、我的活动、活动详情
@@ -445,7 +445,7 @@ public interface ApiService {
      * @param plen      plen
      */
     @GET("mobilenjoy?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op,
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op,
                             @Query("act_kind") String act_kind, @Query("index") int begin,
                             @Query("size") int plen);
 
@@ -462,7 +462,7 @@ public interface ApiService {
      * @param need_whs   need_whs
      */
     @GET("mobilenjoy?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen,
                                               @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
@@ -478,14 +478,14 @@ public interface ApiService {
      * @param need_whs   need_whs
      */
     @GET("mobilenjoy?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
                                             @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin,
                                             @Query("plen") int plen, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag,
                                             @Query("need_whs") String need_whs, @Query("addr") String addr);
 
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phoneNo, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phoneNo, @Field("app_kind") String app_kind);
 
     /**
      * flag is a primitive int, so it is always present in the form body, and 0 is sent as "0"
@@ -493,14 +493,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("flag") int flag);
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String toUid, @Field("flag") int flag);
 
     /**
      * Pages the comments written by one user with begin/plen. getCommodityComments pages comments
      * for one item with the same keys but returns a different type.
      */
     @GET("mobilenjoy?action=oc/get_comments_by_uid")
-    h_2<PersonalCommodityEvaluateApi> getCommentsByUid(@Query("app_kind") String appKind, @Query("phone_uid") String phone_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PersonalCommodityEvaluateApi> getCommentsByUid(@Query("app_kind") String appKind, @Query("phone_uid") String phone_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 按标签获取帖子
@@ -513,7 +513,7 @@ public interface ApiService {
      * @param needFlag     needFlag
      */
     @GET("mobilenjoy?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String appKind,
                                                  @Query("kind_id") String id,
                                                  @Query("tag") int tag,
                                                  @Query("begin") int begin,
@@ -525,7 +525,7 @@ public interface ApiService {
      * "true" or "false". need_whs stays a String and is dropped when null.
      */
     @GET("mobilenjoy?action=lbbs/vip_area_posts")
-    h_2<PostsCollectionApi> getVipAreaPosts(@Query("uid") String uid, @Query("k_status") String k_status,
+    Observable<PostsCollectionApi> getVipAreaPosts(@Query("uid") String uid, @Query("k_status") String k_status,
                                             @Query("begin") int begin, @Query("plen") int plen,
                                             @Query("need_imgs") boolean need_imgs, @Query("need_whs") String need_whs);
     /**
@@ -540,7 +540,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/send_msg")
-    h_2<BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
+    Observable<BatchSendResult> sendAppMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
                                     @Field("xkind") String xkind, @Field("phone_uid") String phone_uid,
                                     @Field("uid") String uid);
 
@@ -551,7 +551,7 @@ public interface ApiService {
      * it.
      */
     @GET("http://auth.service.example/domain")
-    h_2<DoMainApi> getDomain(@Query("app_kind") String app_kind, @Query("domainname_url") String domainname_url, @Query("type") String type);
+    Observable<DoMainApi> getDomain(@Query("app_kind") String app_kind, @Query("domainname_url") String domainname_url, @Query("type") String type);
 
     /**
      * 获取认证帖子
@@ -563,7 +563,7 @@ public interface ApiService {
      * @param plen plen
      */
     @GET("mobilenjoy?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid,
+    Observable<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid,
                                      @Query("app_kind") String app_kind,
                                      @Query("id") String id,
                                      @Query("begin") int begin,
@@ -575,7 +575,7 @@ public interface ApiService {
      * @param uid uid
      */
     @GET("mobilenjoy?action=user_post/get_list_by_kstatus")
-    h_2<PostsCollectionApi> getPostListByKstatus(@Query("post_uid") String uid,
+    Observable<PostsCollectionApi> getPostListByKstatus(@Query("post_uid") String uid,
                                      @Query("all") String all,
                                      @Query("k_status") String k_status,
                                      @Query("begin") int begin,
@@ -592,7 +592,7 @@ public interface ApiService {
      * @param code code
      */
     @GET("mobilenjoy?action=oc/save_real")
-    h_2<ResultApi> saveRealName(@Query("user_id") String user_id,
+    Observable<ResultApi> saveRealName(@Query("user_id") String user_id,
                                 @Query("real_name") String real_name,
                                 @Query("user_photo") String user_photo,
                                 @Query("user_status") int user_status,
@@ -606,7 +606,7 @@ public interface ApiService {
      * @param user_name user_name
      */
     @GET("mobilenjoy?action=oc/modify_oc_user")
-    h_2<ResultApi> modifyOcUser(@Query("qq") String qq, @Query("img_id") String img_id,
+    Observable<ResultApi> modifyOcUser(@Query("qq") String qq, @Query("img_id") String img_id,
                                 @Query("user_name") String user_name,
                                 @Query("gender") String gender);
 
@@ -621,7 +621,7 @@ public interface ApiService {
      * @param plen plen
      */
     @GET("mobilenjoy?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getBbsIndexMems(@Query("id") String id,
+    Observable<SectionMemsApi> getBbsIndexMems(@Query("id") String id,
                                         @Query("gps_lng") String gps_lng,
                                         @Query("gps_lat") String gps_lat,
                                         @Query("addr") String addr,
@@ -634,7 +634,7 @@ public interface ApiService {
      * of a section id.
      */
     @GET("mobilenjoy?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid,
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid,
                                         @Query("gps_lng") String gps_lng,
                                         @Query("gps_lat") String gps_lat,
                                         @Query("addr") String addr,
@@ -653,7 +653,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind,
                                  @Field("app_uid") String app_uid,
                                  @Field("uid") String uid,
                                  @Field("user_name") String user_name,
@@ -670,7 +670,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/send_msg")
-    h_2<ResultApi> sendMsg(@Field("uid") String uid,  @Field("to_uid") String to_uid,
+    Observable<ResultApi> sendMsg(@Field("uid") String uid,  @Field("to_uid") String to_uid,
                                  @Field("msg") String msg,  @Field("xid") String xid,
                                  @Field("xlen") long xlen,  @Field("xkind") String xkind,
                                  @Field("gps_lng") String gps_lng,  @Field("gps_lat") String gps_lat,
@@ -687,7 +687,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/send_msg")
-    h_2<ResultApi> sendMsgWithRealUid(@Field("uid") String uid,  @Field("to_uid") String to_uid,
+    Observable<ResultApi> sendMsgWithRealUid(@Field("uid") String uid,  @Field("to_uid") String to_uid,
                            @Field("msg") String msg,  @Field("xid") String xid,
                            @Field("xlen") long xlen,  @Field("xkind") String xkind,
                            @Field("gps_lng") String gps_lng,  @Field("gps_lat") String gps_lat,
@@ -699,7 +699,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/reback_user_pwd")
-    h_2<ResultApi> rebackUserPwd(@Field("phone") String phone,
+    Observable<ResultApi> rebackUserPwd(@Field("phone") String phone,
                                 @Field("is_self") String is_self,
                                 @Field("new_pwd") String new_pwd,
                                 @Field("app_kind") String app_kind,
@@ -717,14 +717,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/new_reply_plus")
-    h_2<ResultApi> addReply(@Field("post_id") String postId,
+    Observable<ResultApi> addReply(@Field("post_id") String postId,
                                   @Field("content") String content,
                                   @Field("uid") String uid,
                                   @Field("gps_lng") String gps_lng,  @Field("gps_lat") String gps_lat,
                                   @Field("addr") String addr);
 
     @GET
-    h_2<CreateCommunityApi> createCommunity(@Url String url,
+    Observable<CreateCommunityApi> createCommunity(@Url String url,
                                             @Query("logo") String logo,
                                             @Query("ch_name") String ch_name,
                                             @Query("en_name") String en_name,
@@ -741,7 +741,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid,
+    Observable<ResultApi> saveCard(@Field("uid") String uid,
                            @Field("name") String name,
                            @Field("qq") String qq,
                            @Field("weixin") String weixin,
@@ -755,7 +755,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind,
+    Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind,
                             @Field("uid") String uid,
                             @Field("user_name") String user_name,
                             @Field("tx_id") String tx_id,
@@ -770,7 +770,7 @@ public interface ApiService {
      * 顾客创建社群接口
      */
     @GET("mobilenjoy?action=oc/create_shequn")
-    h_2<OCCCreateAssociationApi> createShequn(@Query("ch_name") String ch_name,
+    Observable<OCCCreateAssociationApi> createShequn(@Query("ch_name") String ch_name,
                                               @Query("logo") String logo,
                                               @Query("shequn_type") String shequn_type,
                                               @Query("key") String key,
@@ -784,7 +784,7 @@ public interface ApiService {
      * 注册
      */
     @GET
-    h_2<CreateCommunityApi> registerCommunityUser(@Url String url,
+    Observable<CreateCommunityApi> registerCommunityUser(@Url String url,
                                                   @Query("phone") String phone,
                                                   @Query("pwd") String pwd,
                                                   @Query("re_pwd") String re_pwd,
@@ -815,7 +815,7 @@ public interface ApiService {
      * @param identity_img_id identity_img_id
      */
     @GET("mobilenjoy?action=app/user_auth_apply")
-    h_2<ResultApi> applyUserAuth(@Query("app_kind") String app_kind,
+    Observable<ResultApi> applyUserAuth(@Query("app_kind") String app_kind,
                                  @Query("uid") String uid,
                                  @Query("real_name") String real_name,
                                  @Query("phone") String phone,
@@ -837,7 +837,7 @@ public interface ApiService {
      * @param need_pay_money 是否需要支付费用
      */
     @GET("mobilenjoy?action=qa/add_qa")
-    h_2<FAQsInfo> addQa(@Query("content") String content,
+    Observable<FAQsInfo> addQa(@Query("content") String content,
                         @Query("img_ids") List<String> img_ids,
                         @Query("file_ids") List<String> file_ids,
                         @Query("pay_value") String pay_value,
@@ -855,7 +855,7 @@ public interface ApiService {
      * @param size size
      */
     @GET("mobilenjoy?action=lbbs/get_new_hots4")
-    h_2<PostsCollectionApi> getNewHots4(@Query("ibg_kind") String ibg_kind,
+    Observable<PostsCollectionApi> getNewHots4(@Query("ibg_kind") String ibg_kind,
                                         @Query("need_img") boolean need_img,
                                         @Query("need_imgs") boolean need_imgs,
                                         @Query("need_whs") boolean need_whs,
@@ -873,7 +873,7 @@ public interface ApiService {
      * @param size size
      */
     @GET("mobilenjoy?action=lbbs/get_new_hots3")
-    h_2<PostsCollectionApi> getNewHots3(@Query("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getNewHots3(@Query("app_kind") String app_kind,
                                         @Query("need_img") boolean need_img,
                                         @Query("need_imgs") boolean need_imgs,
                                         @Query("need_whs") boolean need_whs,
@@ -885,7 +885,7 @@ public interface ApiService {
      * 查询用户基本信息
      */
     @GET("mobilenjoy?action=oc/get_oc_user_info")
-    h_2<OCCUserInfoApi> getOcUserInfo();
+    Observable<OCCUserInfoApi> getOcUserInfo();
 
     /**
      * 邀请VIP返现设置
@@ -893,7 +893,7 @@ public interface ApiService {
      * @param status 是否设置返现
      */
     @GET("mobilenjoy?action=invite_huodong/set_vip_cash_back")
-    h_2<ResultApi> setVipCashBack(@Query("open") int status);
+    Observable<ResultApi> setVipCashBack(@Query("open") int status);
 
     /**
      * 发现设置是否打开
@@ -901,7 +901,7 @@ public interface ApiService {
      * @param type 发现设置类别
      */
     @GET("mobilenjoy?action=app/set_discovery")
-    h_2<ResultApi> setDiscovery(@Query("type") int type, @Query("status") int status);
+    Observable<ResultApi> setDiscovery(@Query("type") int type, @Query("status") int status);
 
     /**
      * 推荐社群列表
@@ -911,7 +911,7 @@ public interface ApiService {
      * @param plen plen
      */
     @GET("mobilenjoy?action=oc/get_recommend_shequn")
-    h_2<RecommendShequnListApi> getRecommendShequn(@Query("tag_type") int tag_type,
+    Observable<RecommendShequnListApi> getRecommendShequn(@Query("tag_type") int tag_type,
                                                    @Query("begin") int begin,
                                                    @Query("plen") int plen);
 
@@ -919,7 +919,7 @@ public interface ApiService {
      * 按分类获取频道列表
      */
     @GET("mobilenjoy?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getPindaoClassDetail(@Query("begin") int begin,
+    Observable<ChannelDetail> getPindaoClassDetail(@Query("begin") int begin,
                                             @Query("plen") int plen,
                                             @Query("op") String op,
                                             @Query("class_id") String class_id,
@@ -933,7 +933,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("mobilenjoy?action=comm/comm_up_img&app_kind=ibuger_mobilenjoy&is_logo=1")
-    h_2<CommUpImgApi> uploadLogoImg(
+    Observable<CommUpImgApi> uploadLogoImg(
             @Part MultipartBody.Part img);
 
     /**
@@ -942,7 +942,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
 
     /**
      * 获取用户频道历史列表
@@ -952,14 +952,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid,
+    Observable<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid,
                                           @Field("ver") int ver);
 
     /**
      * 社群行业列表
      */
     @GET("mobilenjoy?action=oc/get_shequn_by_class")
-    h_2<ClassedShequnListApi> getShequnByClass(@Query("class_id") String class_id,
+    Observable<ClassedShequnListApi> getShequnByClass(@Query("class_id") String class_id,
                                                @Query("begin") int begin,
                                                @Query("plen") int plen);
 
@@ -973,7 +973,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key,
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key,
                                      @Field("begin") int begin,
                                      @Field("len") int len,
                                      @Field("app_kind") String app_kind);
@@ -987,7 +987,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id,
                                             @Field("begin") int begin,
                                             @Field("plen") int plen,
                                             @Field("need_imgs") String need_imgs,
@@ -1007,7 +1007,7 @@ public interface ApiService {
      * @param need_whs need_whs
      */
     @GET("mobilenjoy?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts2(@Query("app_kind") String appKind, @Query("day") int day,
+    Observable<PostsCollectionApi> getHotPosts2(@Query("app_kind") String appKind, @Query("day") int day,
                                          @Query("flag") String flag, @Query("begin") int begin,
                                          @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                          @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
@@ -1019,7 +1019,7 @@ public interface ApiService {
      * @param setting_key 设置标识
      */
     @GET("mobilenjoy?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
 
     /**
      * 回复添加好友消息
@@ -1030,7 +1030,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> responseFriendRequest(@Field("uid") String uid,
+    Observable<AddFriendApi> responseFriendRequest(@Field("uid") String uid,
                                             @Field("mf_id") String mf_id,
                                             @Field("check") int check);
 
@@ -1043,7 +1043,7 @@ public interface ApiService {
      * @param plen plen
      */
     @GET("mobilenjoy?action=oc/get_comments")
-    h_2<ExploreCommodityEvaluateApi> getCommodityComments(@Query("app_kind") String appKind,
+    Observable<ExploreCommodityEvaluateApi> getCommodityComments(@Query("app_kind") String appKind,
                                                           @Query("gs_id") String gs_id,
                                                           @Query("begin") int begin,
                                                           @Query("plen") int plen);
@@ -1056,7 +1056,7 @@ public interface ApiService {
      * @param end_height  结束区块高度
      */
     @GET("mobilenjoy?action=blockchain/blockchain_synchronize")
-    h_2<SynchronizeMessageApi> synchronizeBlockchain(@Query("token") String token,
+    Observable<SynchronizeMessageApi> synchronizeBlockchain(@Query("token") String token,
                                                      @Query("begin_height") String begin_height,
                                                      @Query("end_height") String end_height);
 
@@ -1065,7 +1065,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getBbsInfo(@Field("id") String id,
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id,
                                    @Field("uid") String uid,
                                    @Field("gps_lng") String gps_lng,
                                    @Field("gps_lat") String gps_lat);
@@ -1078,7 +1078,7 @@ public interface ApiService {
      * @param plen      返回条数
      */
     @GET("mobilenjoy?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id,
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Query("id") String id,
                                             @Query("gps_lng") String gps_lng,
                                             @Query("gps_lat") String gps_lat,
                                             @Query("addr") String addr,
@@ -1094,7 +1094,7 @@ public interface ApiService {
      * @param addr 用户位置
      */
     @GET("mobilenjoy?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid,
+    Observable<PersonalMainApi> getUserInfoDetail(@Query("uid") String uid, @Query("to_uid") String to_uid,
                                            @Query("gps_lng") String gps_lng,
                                            @Query("gps_lat") String gps_lat,
                                            @Query("addr") String addr);
@@ -1104,7 +1104,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String post_id,  @Field("subject") String subject,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id,  @Field("subject") String subject,
                            @Field("content") String content, @Field("app_kind") String app_kind,
                            @Field("uid") String uid,  @Field("to_uid") String to_uid);
 
@@ -1112,7 +1112,7 @@ public interface ApiService {
      * 注册管理后台账号
      */
     @GET
-    h_2<RegisterAdminApi> registerAdmin(@Url String url,
+    Observable<RegisterAdminApi> registerAdmin(@Url String url,
                                           @Query("phone") String phone,
                                           @Query("pwd") String pwd,
                                           @Query("re_pwd") String re_pwd,
@@ -1126,21 +1126,21 @@ public interface ApiService {
      * 实名用户查询
      */
     @GET("mobilenjoy?action=oc/get_real")
-    h_2<ApproveRealNameApi> getRealName();
+    Observable<ApproveRealNameApi> getRealName();
 
 
     /**
      * 职位信息列表
      */
     @GET("mobilenjoy?action=oc/get_recruit_list")
-    h_2<RecruitmentListApi> getRecruitList(@Query("begin") int begin , @Query("plen") int plen);
+    Observable<RecruitmentListApi> getRecruitList(@Query("begin") int begin , @Query("plen") int plen);
 
     /**
      * 语音上传
      */
     @Multipart
     @POST("mobilenjoy?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(
+    Observable<uploadAudioApi> uploadAudio(
             @Part MultipartBody.Part img);
 
     /**
@@ -1150,7 +1150,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=oc/login_app")
-    h_2<OCLoginApi> loginApp(@Field("key") String key);
+    Observable<OCLoginApi> loginApp(@Field("key") String key);
 
     /**
      * 查询有能力的人
@@ -1160,7 +1160,7 @@ public interface ApiService {
      * @param plen plen
      */
     @GET("mobilenjoy?action=oc/query_abilty_person")
-    h_2<ExploreTalentsApi> queryAbilityPerson(@Query("app_kind") String app_kind,
+    Observable<ExploreTalentsApi> queryAbilityPerson(@Query("app_kind") String app_kind,
                                               @Query("begin") int begin,
                                               @Query("plen") int plen);
 
@@ -1173,7 +1173,7 @@ public interface ApiService {
      * @param desc desc
      */
     @GET("mobilenjoy?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id,
+    Observable<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id,
                                  @Query("begin") int begin,
                                  @Query("plen") int plen,
                                  @Query("desc") String desc);
@@ -1183,7 +1183,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id,
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id,
                                             @Field("begin") int begin,
                                             @Field("plen") int plen,
                                             @Field("need_imgs") String need_imgs,
@@ -1196,7 +1196,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("http://cf.service.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     /**
      * 获取频道分类列表
@@ -1207,7 +1207,7 @@ public interface ApiService {
      * @param plen plen
      */
     @GET("mobilenjoy?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getNewClassList(@Query("op") String op,
+    Observable<PinDaoListApi> getNewClassList(@Query("op") String op,
                                        @Query("class_id") String class_id,
                                        @Query("begin") int begin,
                                        @Query("plen") int plen);
@@ -1220,7 +1220,7 @@ public interface ApiService {
      * @param key       key
      */
     @GET("mobilenjoy?action=oc/enter_shequn")
-    h_2<OCCEnterAssociationApi> enterShequn(@Query("app_kind") String app_kind,
+    Observable<OCCEnterAssociationApi> enterShequn(@Query("app_kind") String app_kind,
                                             @Query("invite_pw") String invite_pw,
                                             @Query("key") String key);
 
@@ -1234,7 +1234,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String app_kind,
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind,
                                    @Field("uid") String uid,
                                    @Field("to_uid") String to_uid,
                                    @Field("type") String type);
@@ -1250,7 +1250,7 @@ public interface ApiService {
      * @param plen    返回条数
      */
     @GET("mobilenjoy?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String postId, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String postId, @Query("gps_lng") String gps_lng,
                                         @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                         @Query("begin") int begin, @Query("plen") int plen);
 
@@ -1259,14 +1259,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
                                   @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * 保存应用消息(配置应用信息)
      */
     @GET("mobilenjoy?action=app/save_app_info")
-    h_2<ResultApi> saveAppInfo(@Query("app_kind") String app_kind,
+    Observable<ResultApi> saveAppInfo(@Query("app_kind") String app_kind,
                                @Query("s_udid") String s_udid, @Query("uid") String uid,
                                @Query("logo") String logo, @Query("app_name") String app_name,
                                @Query("app_desc") String app_desc);
@@ -1275,19 +1275,19 @@ public interface ApiService {
      * 查询用户支付宝账号
      */
     @GET("mobilenjoy?action=oc/get_alipay")
-    h_2<PersonalAlipayInfoApi> getAlipayInfo();
+    Observable<PersonalAlipayInfoApi> getAlipayInfo();
 
     /**
      * 获取聊天列表
      */
     @GET("mobilenjoy?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 顾客查询单社群信息
      */
     @GET("mobilenjoy?action=oc/viewShequnInfo")
-    h_2<RecommendShequnMoreInfoApi> getShequnInfo(@Query("app_kind") String app_kind);
+    Observable<RecommendShequnMoreInfoApi> getShequnInfo(@Query("app_kind") String app_kind);
 
     /**
      * 获取附近的帖子接口
@@ -1297,14 +1297,14 @@ public interface ApiService {
      * @param plen  plen
      */
     @GET("mobilenjoy?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Same id, begin/plen and need_* keys as getHotBbsPostsImg, but sent by GET to the
      * hot_and_good action. need_flag is a primitive boolean and is always sent.
      */
     @GET("mobilenjoy?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin,
                                                   @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                                   @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -1314,7 +1314,7 @@ public interface ApiService {
      * @param phone_uid phone_uid
      */
     @GET("mobilenjoy?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
     /**
      * 获取聊天记录
@@ -1325,14 +1325,14 @@ public interface ApiService {
      * @param plen  plen
      */
     @GET("mobilenjoy?action=sns/get_msgs")
-    h_2<ChatRecord> getMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid,
+    Observable<ChatRecord> getMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid,
                             @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 保存支付宝账号
      */
     @GET("mobilenjoy?action=oc/save_alipay")
-    h_2<ResultApi> saveAlipay(@Query("alipay_account") String alipay_account, @Query("alipay_name") String alipay_name,
+    Observable<ResultApi> saveAlipay(@Query("alipay_account") String alipay_account, @Query("alipay_name") String alipay_name,
                               @Query("passwd") String passwd);
 
     /**
@@ -1340,7 +1340,7 @@ public interface ApiService {
      * matches the one used by getSoulDownloadAppInfo.
      */
     @GET("mobilenjoy?action=souldownload/switch_app")
-    h_2<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei, @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
+    Observable<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei, @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
 
 
     /**
@@ -1348,7 +1348,7 @@ public interface ApiService {
      * result, with getBbsIndexVisitors and getPostVisitors.
      */
     @GET("mobilenjoy?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng,
                                     @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                     @Query("begin") int begin, @Query("plen") int plen);
 
@@ -1357,7 +1357,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id,
                             @Field("app_kind") String app_kind,
                             @Field("uid") String uid,
                             @Field("reason") String reason,
@@ -1368,7 +1368,7 @@ public interface ApiService {
      * 获取快讯
      */
     @GET("mobilenjoy?action=oc/NewsFlash")
-    h_2<OCFastNewsApi> getNewsFlash();
+    Observable<OCFastNewsApi> getNewsFlash();
 
     /**
      * 获取关注帖列表
@@ -1377,7 +1377,7 @@ public interface ApiService {
      * @param plen  plen
      */
     @GET("mobilenjoy?action=user_follow/get_follow_post_list")
-    h_2<PostsCollectionApi> getFollowPostList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getFollowPostList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 注册
@@ -1386,7 +1386,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=oc/regist_oc")
-    h_2<OCCRegisterApi> registerOc(@Field("key") String key);
+    Observable<OCCRegisterApi> registerOc(@Field("key") String key);
 
     /**
      * 获取动态列表
@@ -1396,7 +1396,7 @@ public interface ApiService {
      * @param plen  plen
      */
     @GET("mobilenjoy?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取图片帖子
@@ -1408,7 +1408,7 @@ public interface ApiService {
      * @param need_flag need_flag
      */
     @GET("mobilenjoy?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                               @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
@@ -1418,7 +1418,7 @@ public interface ApiService {
      * @param class_id class_id
      */
     @GET("mobilenjoy?action=oc/set_shequn_class")
-    h_2<ResultApi> setShequnClass(@Query("target_app_kind") String target_app_kind, @Query("class_id") String class_id);
+    Observable<ResultApi> setShequnClass(@Query("target_app_kind") String target_app_kind, @Query("class_id") String class_id);
 
     /**
      * 系统消息表信息列表
@@ -1428,7 +1428,7 @@ public interface ApiService {
      * @param plen plen
      */
     @GET("mobilenjoy?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SystemInfoApi> getSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 保存应用配置消息
@@ -1439,7 +1439,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind,
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind,
                                    @Field("s_udid") String s_udid,
                                    @Field("kv") String kv);
 
@@ -1448,13 +1448,13 @@ public interface ApiService {
      * query string and no app_kind, unlike the form POST in rebackUserPwd.
      */
     @GET("mobilenjoy?action=c/reback_user_pwd2")
-    h_2<ResultApi> rebackUserPwd2(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
+    Observable<ResultApi> rebackUserPwd2(@Query("is_self") String is_self, @Query("new_pwd") String new_pwd, @Query("phone") String phone, @Query("sms_code") String sms_code);
 
     /**
      * 社群广告图获取
      */
     @GET("mobilenjoy?action=oc/Banner")
-    h_2<OCBannerApi> getBanner();
+    Observable<OCBannerApi> getBanner();
 
     /**
      * 快问快答列表
@@ -1463,7 +1463,7 @@ public interface ApiService {
      * @param plen   plen
      */
     @GET("mobilenjoy?action=qa/get_qa_list")
-    h_2<FAQsListApi> getQaList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<FAQsListApi> getQaList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 登录
@@ -1472,7 +1472,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=oc/login_oc")
-    h_2<OCCLoginApi> loginOc(@Field("key") String key);
+    Observable<OCCLoginApi> loginOc(@Field("key") String key);
 
     /**
      * 获取动态列表
@@ -1482,13 +1482,13 @@ public interface ApiService {
      * @param plen  plen
      */
     @GET("mobilenjoy?action=c/user_feeds_me")
-    h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 分区热门图片帖子
      */
     @GET("mobilenjoy?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPostsImg(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
                                               @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
@@ -1499,13 +1499,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 周围的人接口
      */
     @GET("mobilenjoy?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind,
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind,
                                      @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -1513,7 +1513,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid,
                                 @Field("app_kind") String app_kind,
                                 @Field("is_app_req") String is_app_req);
 
@@ -1521,7 +1521,7 @@ public interface ApiService {
      * 获取发现模块
      */
     @GET("mobilenjoy?action=app/get_discovery")
-    h_2<DiscoverNewApi> getDiscovery();
+    Observable<DiscoverNewApi> getDiscovery();
 
     /**
      * 获取邀请人被邀请人信息列表。
@@ -1530,27 +1530,27 @@ public interface ApiService {
      * @param plen  plen
      */
     @GET("mobilenjoy?action=invite_huodong/get_invite_money_list")
-    h_2<InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<InviteRegisterRewardApi> getInviteMoneyList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Checks a single gq_code. createShequn sends the same query key when creating a community.
      */
     @GET("mobilenjoy?action=oc/check_gq_code")
-    h_2<OCCheckGqCodeApi> checkGqCode(@Query("gq_code") String gq_code);
+    Observable<OCCheckGqCodeApi> checkGqCode(@Query("gq_code") String gq_code);
 
     /**
      * Same uid, begin and plen shape and TrendsInfo result as the other user_*_feeds and *_aware
      * calls; only the action differs.
      */
     @GET("mobilenjoy?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 保存自定义头像图片id
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImgId(@Field("uid") String uid,
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid,
                          @Field("img_id") String img_id);
     /**
      * 频道搜索
@@ -1562,7 +1562,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,
                                      @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1574,7 +1574,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/pd_manager_del")
-    h_2<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid,
                                        @Field("uid") String uid,
                                        @Field("kind_id") String kindId);
 
@@ -1582,27 +1582,27 @@ public interface ApiService {
      * 用户标签
      */
     @GET("mobilenjoy?action=oc/get_user_tags")
-    h_2<LabelsApi> getUserTags();
+    Observable<LabelsApi> getUserTags();
 
     /**
      * Returns the same InviteRegisterRewardApi type as getInviteMoneyList, so both lists can be
      * handled by the same response code.
      */
     @GET("mobilenjoy?action=invite_huodong/get_invite_vip_list")
-    h_2<InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<InviteRegisterRewardApi> getInviteVipList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * The whole request is the single "key" value in the query string, URL-encoded by Retrofit. A
      * null key sends the action with no key parameter.
      */
     @GET("mobilenjoy?action=oc/modify_passwd")
-    h_2<ResultApi> modifyPasswd(@Query("key") String key);
+    Observable<ResultApi> modifyPasswd(@Query("key") String key);
 
     /**
      * 获取用户消息
      */
     @GET("mobilenjoy?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * This endpoint identifies the application with the field "app", not the "app_kind" key used
@@ -1610,21 +1610,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app,
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app,
                                         @Field("uid") String uid);
 
     /**
      * 社群更多置顶帖子
      */
     @GET("mobilenjoy?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 修改用户密码
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyUserPwd(@Field("pwd") String pwd,
+    Observable<ResultApi> modifyUserPwd(@Field("pwd") String pwd,
                                  @Field("new_pwd") String new_pwd,
                                  @Field("phone_uid") String phone_uid);
 
@@ -1633,34 +1633,34 @@ public interface ApiService {
      * URL.
      */
     @GET("mobilenjoy?action=oc/get_search_rank")
-    h_2<HotSearchApi>  getSearchRank();
+    Observable<HotSearchApi>  getSearchRank();
 
     /**
      * Single "key" query value like modifyPasswd, but sent to the reback_passwd action.
      */
     @GET("mobilenjoy?action=oc/reback_passwd")
-    h_2<ResultApi> rebackPasswd(@Query("key") String key);
+    Observable<ResultApi> rebackPasswd(@Query("key") String key);
 
     /**
      * Same uid, begin and plen shape and TrendsInfo result as getUserPraiseAware and the feed
      * calls.
      */
     @GET("mobilenjoy?action=c/user_reply_aware")
-    h_2<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Looks up a person by the phone_uid key within an app_kind. Either value is dropped from the
      * query when null.
      */
     @GET("mobilenjoy?action=oc/query_person_by_id")
-    h_2<ExplorePersonalInfoApi> queryPersonById(@Query("app_kind") String appKind, @Query("phone_uid") String phone_uid);
+    Observable<ExplorePersonalInfoApi> queryPersonById(@Query("app_kind") String appKind, @Query("phone_uid") String phone_uid);
 
     /**
      * 删除活动接口
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id,
                                  @Field("uid") String uid,
                                  @Field("op") int op,
                                  @Field("act_kind") int act_kind);
@@ -1674,7 +1674,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid,
                                     @Field("uid") String uid,
                                     @Field("kind_id") String kindId);
 
@@ -1682,27 +1682,27 @@ public interface ApiService {
      * 获取公共置顶信息接口
      */
     @GET("mobilenjoy?action=im/get_announce_list")
-    h_2<ShequnNoticeApi> getAnnounceList();
+    Observable<ShequnNoticeApi> getAnnounceList();
 
     /**
      * Uses the same app/save_app_info action as saveAppInfo but sends only shequn_type. The other
      * keys that saveAppInfo sends are absent from this request, not sent empty.
      */
     @GET("mobilenjoy?action=app/save_app_info")
-    h_2<ResultApi> saveShequnType(@Query("shequn_type") String shequn_type);
+    Observable<ResultApi> saveShequnType(@Query("shequn_type") String shequn_type);
 
     /**
      * Same request shape as getUserReplyAware; only the action differs.
      */
     @GET("mobilenjoy?action=c/user_praise_aware")
-    h_2<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * str is sent in the form body exactly as the caller builds it, apart from form encoding.
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * 搜索频道
@@ -1714,7 +1714,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind,
                                    @Field("begin") int begin, @Field("plen") int plen);
 
 
@@ -1724,7 +1724,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,
                                    @Field("app_uid") String app_uid,
                                    @Field("uid") String uid);
 
@@ -1733,24 +1733,24 @@ public interface ApiService {
      * separate action and takes no app_kind.
      */
     @GET("mobilenjoy?action=app/get_vip_discount")
-    h_2<VipConfigApi> getVipDiscount();
+    Observable<VipConfigApi> getVipDiscount();
 
     /**
      * Fast-news list for one app_kind. getNewsFlash takes no arguments and returns a different
      * type.
      */
     @GET("mobilenjoy?action=oc/AppNews")
-    h_2<AssociationFastNewsApi> getAppNews(@Query("app_kind") String app_kind);
+    Observable<AssociationFastNewsApi> getAppNews(@Query("app_kind") String app_kind);
 
     /**
      * Same uid, begin and plen shape and TrendsInfo result as getUserFeedsSec and getUserFeedsMe.
      */
     @GET("mobilenjoy?action=c/user_feeds_src")
-    h_2<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> withdrawSmsCode(@Url String url, @Field("data") String data);
 
     /**
      * 分区帖子搜索
@@ -1762,7 +1762,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
                                    @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1774,21 +1774,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                    @Field("list") String list);
 
     /**
      * Also returns VipConfigApi, from the discount action rather than the app or vip actions.
      */
     @GET("mobilenjoy?action=discount/get_discount")
-    h_2<VipConfigApi> getDiscount();
+    Observable<VipConfigApi> getDiscount();
 
     /**
      * This endpoint takes the app key under the name s_ibg_kind; getRecommendPindao uses the same
      * wire key.
      */
     @GET("mobilenjoy?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getHomeImgs(@Query("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getHomeImgs(@Query("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取用户常联系的人
@@ -1798,7 +1798,7 @@ public interface ApiService {
      * @param uid   uid
      */
     @GET("mobilenjoy?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin,
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin,
                                        @Query("len") int len);
 
     /**
@@ -1809,7 +1809,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/app_search")
-    h_2<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     /**
      * 搜索社群成员
@@ -1821,7 +1821,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/app_shequn_search")
-    h_2<MemberSearch> searchShequn(@Field("app_kind") String app_kind, @Field("search") String search,
+    Observable<MemberSearch> searchShequn(@Field("app_kind") String app_kind, @Field("search") String search,
                                    @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1833,21 +1833,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind,
+    Observable<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind,
                                      @Field("uid") String uid);
 
     /**
      * No arguments; the action alone selects the data.
      */
     @GET("mobilenjoy?action=invite_huodong/get_invite_huodong")
-    h_2<LuckyInviteActiveApi> getInviteActivity();
+    Observable<LuckyInviteActiveApi> getInviteActivity();
 
     /**
      * Returns a single LabelEntity rather than a list wrapper. tag_name is URL-encoded as a query
      * value.
      */
     @GET("mobilenjoy?action=oc/add_tag")
-    h_2<LabelEntity> addTag(@Query("tag_name") String tag_name);
+    Observable<LabelEntity> addTag(@Query("tag_name") String tag_name);
 
     /**
      * 获取用户的主动联系人
@@ -1857,7 +1857,7 @@ public interface ApiService {
      * @param uid   uid
      */
     @GET("mobilenjoy?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin,
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin,
                                       @Query("len") int len);
 
     /**
@@ -1868,7 +1868,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 获取两个用户之间的消息
@@ -1880,7 +1880,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid,
+    Observable<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid,
                                 @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -1892,33 +1892,33 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                  @Field("m_uid") String m_uid);
 
     /**
      * Shares the InviteAllRewardApi result type with getInviteRankByUid.
      */
     @GET("mobilenjoy?action=invite_huodong/get_invite_reward")
-    h_2<InviteAllRewardApi> getInviteReward();
+    Observable<InviteAllRewardApi> getInviteReward();
 
     /**
      * Read side of setShequnClass, using the same target_app_kind key.
      */
     @GET("mobilenjoy?action=oc/get_shequn_class")
-    h_2<ShequnClassApi> getShequnClass(@Query("target_app_kind") String target_app_kind);
+    Observable<ShequnClassApi> getShequnClass(@Query("target_app_kind") String target_app_kind);
 
     /**
      * The server matches the action string literally. Keep its spelling exactly as shown when
      * renaming the method.
      */
     @GET("mobilenjoy?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * Same app_kind and uid keys and InvitePWApi result as getInviteText; only the action differs.
      */
     @GET("mobilenjoy?action=souldownload/get_invite_pw")
-    h_2<InvitePWApi> getInvitePw(@Query("app_kind") String app_kind, @Query("uid") String uid);
+    Observable<InvitePWApi> getInvitePw(@Query("app_kind") String app_kind, @Query("uid") String uid);
 
     /**
      * 删除应用管理员
@@ -1929,27 +1929,27 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                     @Field("m_uid") String m_uid);
 
     /**
      * No uid parameter is sent despite the method name; only the action is in the request.
      */
     @GET("mobilenjoy?action=invite_huodong/get_invite_rank_by_uid")
-    h_2<InviteAllRewardApi> getInviteRankByUid();
+    Observable<InviteAllRewardApi> getInviteRankByUid();
 
     /**
      * The action string is matched literally, so keep its spelling as shown. target_app_kind is
      * the only value sent.
      */
     @GET("mobilenjoy?action=oc/set_recrult_read")
-    h_2<ResultApi> setRecruitRead(@Query("target_app_kind") String target_app_kind);
+    Observable<ResultApi> setRecruitRead(@Query("target_app_kind") String target_app_kind);
 
     /**
      * 获取添加好友请求列表
      */
     @GET("mobilenjoy?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getMakeFriendRequests(@Query("uid") String uid,
+    Observable<FriendRequestList> getMakeFriendRequests(@Query("uid") String uid,
                                                  @Query("begin") int begin, @Query("len") int len);
 
     /**
@@ -1957,7 +1957,7 @@ public interface ApiService {
      * inviter through the invite_text key.
      */
     @GET("mobilenjoy?action=souldownload/get_invite_text")
-    h_2<InvitePWApi> getInviteText(@Query("app_kind") String app_kind, @Query("uid") String uid);
+    Observable<InvitePWApi> getInviteText(@Query("app_kind") String app_kind, @Query("uid") String uid);
     /**
      * 验证密码
      *
@@ -1967,7 +1967,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind,
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind,
                                   @Field("user") String user,
                                   @Field("pwd") String pwd);
 
@@ -1975,7 +1975,7 @@ public interface ApiService {
      * 进入多个社群
      */
     @GET("mobilenjoy?action=oc/enter_shequn_multi")
-    h_2<ResultApi> enterShequnMulti(@Query("app_kind_list") String app_kind_list);
+    Observable<ResultApi> enterShequnMulti(@Query("app_kind_list") String app_kind_list);
 
     /**
      * 查询频道
@@ -1986,7 +1986,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKind(@Field("app_kind") String app_kind,
+    Observable<SectionNewsApi> getInterestKind(@Field("app_kind") String app_kind,
                                         @Field("begin") int begin,
                                         @Field("plen") int plen);
 
@@ -1995,21 +1995,21 @@ public interface ApiService {
      * Auth details for one user in one app. Both keys are dropped when null.
      */
     @GET("mobilenjoy?action=app/get_user_auth_info")
-    h_2<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
+    Observable<AuthVInfoApi> getUserAuthInfo(@Query("uid") String uid, @Query("app_kind") String app_kind);
 
     /**
      * 修改用户手机号
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/user_phone_mod")
-    h_2<ResultApi> modifyPhone(@Field("key") String key, @Field("uid") String uid,
+    Observable<ResultApi> modifyPhone(@Field("key") String key, @Field("uid") String uid,
                                @Field("app_kind") String app_kind);
 
     /**
      * 获取app链接列表
      */
     @GET("mobilenjoy?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
 
     /**
      * 搜索用户
@@ -2020,7 +2020,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/search_users")
-    h_2<SectionMemsApi> searchUserSections(@Field("key") String key,
+    Observable<SectionMemsApi> searchUserSections(@Field("key") String key,
                                               @Field("begin") int begin,
                                               @Field("len") int len);
 
@@ -2030,7 +2030,7 @@ public interface ApiService {
      * @param phone phone
      */
     @GET
-    h_2<ResultApi> verifyPhone(@Url String url, @Query("phone") String phone);
+    Observable<ResultApi> verifyPhone(@Url String url, @Query("phone") String phone);
 
     /**
      * 加入群组
@@ -2041,24 +2041,24 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                         @Field("kind_id") String kind_id);
 
     /**
      * 查询用户订阅的频道接口2
      */
     @GET("mobilenjoy?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     /**
      * Pages members with begin/plen and returns MemberTab. Keyword search over the same members
      * goes through searchShequn, which returns MemberSearch.
      */
     @GET("mobilenjoy?action=app/app_shequn_list")
-    h_2<MemberTab> getAppShequnList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<MemberTab> getAppShequnList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     @GET
-    h_2<CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String uid);
+    Observable<CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String uid);
 
     /**
      * 退出群组
@@ -2069,7 +2069,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
                            @Field("kind_id") String kind_id);
 
     /**
@@ -2079,7 +2079,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendPindao(@Field("s_ibg_kind") String app_kind);
+    Observable<NativePinDaoListApi> getRecommendPindao(@Field("s_ibg_kind") String app_kind);
     /**
      * 获取用户所有的聊天记录
      *
@@ -2089,7 +2089,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getUserAllMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin,
+    Observable<AllChatRecord> getUserAllMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin,
                                       @Field("plen") int plen);
 
     /**
@@ -2097,7 +2097,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind,
                              @Field("kind_id") String kind_id);
 
     /**
@@ -2107,26 +2107,26 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
     /**
      * 获取群成员列表
      */
     @GET("mobilenjoy?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
                                      @Query("begin") int begin, @Query("plen") int plen);
 
     @GET
-    h_2<ResultApi> reportUserName(@Url String url, @Query("user_name") String user_name, @Query("opencomFlag") String platformFlag);
+    Observable<ResultApi> reportUserName(@Url String url, @Query("user_name") String user_name, @Query("opencomFlag") String platformFlag);
 
     //获取公共置顶信息
     @GET("mobilenjoy?action=im/im_announce")
-    h_2<ResultApi> getImAnnounce(@Query("post_id") String post_id);
+    Observable<ResultApi> getImAnnounce(@Query("post_id") String post_id);
 
     /**
      * 查询应用(搜索）
      */
     @GET("mobilenjoy?action=souldownload/search_app")
-    h_2<SearchAppApi> searchSoulApp(@Query("search_key") String search_key,
+    Observable<SearchAppApi> searchSoulApp(@Query("search_key") String search_key,
                                     @Query("begin") int begin, @Query("len") int len);
 
     /**
@@ -2136,7 +2136,7 @@ public interface ApiService {
      * @param jsoncallback jsoncallback
      */
     @GET
-    h_2<ResultApi> queryByEnName(@Url String url,
+    Observable<ResultApi> queryByEnName(@Url String url,
                                     @Query("en_name") String en_name, @Query("jsoncallback") String jsoncallback);
 
     /**
@@ -2145,7 +2145,7 @@ public interface ApiService {
      * @param all all
      */
     @GET("mobilenjoy?action=im/get_oc_announce_list")
-    h_2<OCShequnNoticeApi> getOcAnnounceList(@Query("all") String all);
+    Observable<OCShequnNoticeApi> getOcAnnounceList(@Query("all") String all);
 
     /**
      * 获取用户关注列表
@@ -2155,11 +2155,11 @@ public interface ApiService {
      * @param plen       plen
      */
     @GET("mobilenjoy?action=user_follow/get_follow_list")
-    h_2<FollowPersonalApi> getFollowList(@Query("follow_uid") String follow_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<FollowPersonalApi> getFollowList(@Query("follow_uid") String follow_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     //验证手机号
     @GET("mobilenjoy?action=c/user_phone_verified")
-    h_2<ResultApi> verifyUserPhone(@Query("key") String key, @Query("app_kind") String app_kind,
+    Observable<ResultApi> verifyUserPhone(@Query("key") String key, @Query("app_kind") String app_kind,
                                    @Query("uid") String uid);
     /**
      * 社群顶置公告
@@ -2167,7 +2167,7 @@ public interface ApiService {
      * @param post_id post_id
      */
     @GET("mobilenjoy?action=im/im_oc_announce")
-    h_2<ResultApi> getImOcAnnounce(@Query("post_id") String post_id);
+    Observable<ResultApi> getImOcAnnounce(@Query("post_id") String post_id);
     /**
      * 获取用户被关注列表
      *
@@ -2176,7 +2176,7 @@ public interface ApiService {
      * @param plen       plen
      */
     @GET("mobilenjoy?action=user_follow/get_followed_list")
-    h_2<FollowPersonalApi> getFollowedList(@Query("followed_uid") String followed_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<FollowPersonalApi> getFollowedList(@Query("followed_uid") String followed_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 查询用户订阅的频道接口
@@ -2184,7 +2184,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
 
     /**
      * 查询频道
@@ -2193,7 +2193,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKindAll(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKindAll(@Field("app_kind") String app_kind);
 
     /**
      * 用户名片查询
@@ -2202,6 +2202,6 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
 }

@@ -54,7 +54,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * opencom 的api接口服务（主要的）
@@ -65,39 +65,39 @@ public interface OpencomService {
      * 获取国家代码
      */
     @GET("mobilenjoy?action=sms/nation_code_list")
-    h_2<NationCodeApi> getNationCodeList();
+    Observable<NationCodeApi> getNationCodeList();
 
     /**
      * 子频道
      */
     @GET("pindao/get_pindao_split")
-    h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
+    Observable<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     /**
      * 查询全部商品
      */
     @GET("mobilenjoy?action=lbbs/explore/query_all_goods")
-    h_2<ExploreHallServiceListApi> queryAllGoods(@Query("begin") int begin, @Query("plen") int plen, @Query("ibg_app_kind") String ibg_app_kind);
+    Observable<ExploreHallServiceListApi> queryAllGoods(@Query("begin") int begin, @Query("plen") int plen, @Query("ibg_app_kind") String ibg_app_kind);
 
     /**
      * 获取我的商品列表
      */
     @GET("mobilenjoy?action=lbbs/explore/query_goods_by_uid")
-    h_2<ExploreHallServiceListApi> queryGoodsByUid(@Query("begin") int begin, @Query("plen") int plen, @Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid);
+    Observable<ExploreHallServiceListApi> queryGoodsByUid(@Query("begin") int begin, @Query("plen") int plen, @Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid);
 
     /**
      * 根据 k_status 获取频道
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getKindByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 分片上传文件
      */
     @Multipart
     @POST("http://file.upload-host.example/ibuger_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadFileSlice(@Part MultipartBody.Part part, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
+    Observable<UploadChunkFileResult> uploadFileSlice(@Part MultipartBody.Part part, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
                                                @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix, @Part("file_size") RequestBody file_size,
                                                @Part("chunk_num") RequestBody chunk_num, @Part("chunk_size") RequestBody chunk_size,
                                                @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
@@ -107,14 +107,14 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * 创建频道限制
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
 
     /**
      * 获取帖子评论列表
@@ -124,7 +124,7 @@ public interface OpencomService {
      * @param len     条数
      */
     @GET("mobilenjoy?action=lbbs/post_replys")
-    h_2<CommonResult<List < ReplyList>>> getPostReplys(@Query("post_id") String post_id,
+    Observable<CommonResult<List < ReplyList>>> getPostReplys(@Query("post_id") String post_id,
                                                              @Query("begin") int begin,
                                                              @Query("len") int len);
 
@@ -136,26 +136,26 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
 
     /**
      * 获取用户操作(点赞等)
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
 
     /**
      * 查询发布的任务
      */
     @GET("mobilenjoy?action=lbbs/explore/query_my_tasks")
-    h_2<MyWorkPublishTasksApi> queryMyTasks(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<MyWorkPublishTasksApi> queryMyTasks(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 查询我的子任务
      */
     @GET("mobilenjoy?action=lbbs/explore/query_my_sub_tasks")
-    h_2<MyWorkGetTasksApi> queryMySubTasks(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("begin") int begin, @Query("plen") int plen, @Query("status") int status);
+    Observable<MyWorkGetTasksApi> queryMySubTasks(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("begin") int begin, @Query("plen") int plen, @Query("status") int status);
 
     /**
      * 获取动态回复列表
@@ -165,7 +165,7 @@ public interface OpencomService {
      * @param sort_action 排序方式
      */
     @GET("mobilenjoy?action=dynamic/get_dynamic_replys")
-    h_2<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
+    Observable<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
                                                     @Query("sort_action") int sort_action, @Query("begin") int begin, @Query("len") int len);
 
     /**
@@ -184,7 +184,7 @@ public interface OpencomService {
      * @param img_id     图片 ID
      */
     @GET("mobilenjoy?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid, @Query("type") int type,
+    Observable<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid, @Query("type") int type,
                                        @Query("top_flag") int top_flag, @Query("sort_num") int sort_num, @Query("subject") String subject, @Query("begin_time") String begin_time,
                                        @Query("end_time") String end_time, @Query("tips") String tips, @Query("url") String url, @Query("img_id") String img_id);
 
@@ -200,42 +200,42 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/top_post_sort")
-    h_2<ResultApi> setTopPostSort(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
+    Observable<ResultApi> setTopPostSort(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
                                    @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
     /**
      * 动态添加回复
      */
     @GET("mobilenjoy?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id,
+    Observable<ResultApi> addDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id,
                                    @Query("content") String content, @Query("op") int op);
 
     /**
      * 获取商品的详细信息
      */
     @GET("mobilenjoy?action=lbbs/explore/query_goods")
-    h_2<ExploreCommodityDetailsApi> queryGoodsDetail(@Query("app_kind") String app_kind, @Query("gs_id") String gs_id, @Query("phone_uid") String phone_uid);
+    Observable<ExploreCommodityDetailsApi> queryGoodsDetail(@Query("app_kind") String app_kind, @Query("gs_id") String gs_id, @Query("phone_uid") String phone_uid);
 
     /**
      * 删除点赞
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid,
+    Observable<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid,
                                  @Field("praise_kind") int praise_kind);
 
     /**
      * 总广场数据
      */
     @GET("mobilenjoy?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePosts(@Query("type") String type, @Query("app_kind") String app_kind, @Query("req_from") String req_from
+    Observable<PostsCollectionApi> getKindSquarePosts(@Query("type") String type, @Query("app_kind") String app_kind, @Query("req_from") String req_from
             , @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 子任务审核
      */
     @GET("mobilenjoy?action=lbbs/explore/sub_task_check_bench")
-    h_2<RewardTasksCheckApi> checkSubTask(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id, @Query("begin") int begin, @Query("plen") int plen, @Query("status") int status);
+    Observable<RewardTasksCheckApi> checkSubTask(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id, @Query("begin") int begin, @Query("plen") int plen, @Query("status") int status);
 
     /**
      * 添加帖子动态
@@ -246,7 +246,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addPostAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
+    Observable<ResultApi> addPostAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
                                @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
 
     /**
@@ -254,7 +254,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+    Observable<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
                               @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind, @Field("addr") String addr,
                               @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
@@ -262,7 +262,7 @@ public interface OpencomService {
      * 接收子任务
      */
     @GET("mobilenjoy?action=lbbs/explore/sub_task_rec_bench")
-    h_2<RewardTasksWorkApi> receiveSubTask(@Query("sub_id") String sub_id, @Query("sub_uid") String sub_uid, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id);
+    Observable<RewardTasksWorkApi> receiveSubTask(@Query("sub_id") String sub_id, @Query("sub_uid") String sub_uid, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id);
 
     /**
      * 上传成功，文件上传结束
@@ -270,7 +270,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeUploadFiles(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid
+    Observable<UploadChunkFileResult> mergeUploadFiles(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid
             , @Field("file_suffix") String file_suffix, @Field("file_size") long file_size, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
     /**
@@ -278,7 +278,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id,
                                    @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
     /**
@@ -292,14 +292,14 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int action_kind);
+    Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int action_kind);
 
     /**
      * 新接口回帖
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> postReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
+    Observable<ReplyPostResult> postReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
                                     @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
@@ -307,7 +307,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("name") String name,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("name") String name,
                                             @Field("desc") String desc, @Field("img_id") String img_id, @Field("k_status") int k_status, @Field("rates") String rates,
                                             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("loc_addr") String loc_addr,
                                             @Field("label_name") String label_name, @Field("label_color") String label_color, @Field("kind_auth") int kind_auth, @Field("refund_time") int refund_time,
@@ -319,7 +319,7 @@ public interface OpencomService {
      * 提交子任务
      */
     @GET("mobilenjoy?action=lbbs/explore/submit_sub_task")
-    h_2<ResultApi> submitSubTask(@Query("sub_id") String sub_id, @Query("sub_uid") String sub_uid, @Query("task_id") String task_id, @Query("sub_task_title") String sub_task_title,
+    Observable<ResultApi> submitSubTask(@Query("sub_id") String sub_id, @Query("sub_uid") String sub_uid, @Query("task_id") String task_id, @Query("sub_task_title") String sub_task_title,
                                  @Query("sub_img_ids") String sub_img_ids, @Query("sub_file_ids") String sub_file_ids);
 
 
@@ -328,7 +328,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
+    Observable<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
                                     @Field("content") String content, @Field("post_id") String post_id, @Field("xid") String xid,
                                     @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("simple") String simple,@Field("pay_value")String pay_value,
                                     @Field("preImgs")String preImgs,@Field("post_num") int post_num);
@@ -339,7 +339,7 @@ public interface OpencomService {
      * 发布任务
      */
     @GET("mobilenjoy?action=lbbs/explore/publish_task_post")
-    h_2<PublishRewardTaskApi> publishTask(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_title") String task_title, @Query("img_ids") String img_ids, @Query("file_ids") String file_ids
+    Observable<PublishRewardTaskApi> publishTask(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_title") String task_title, @Query("img_ids") String img_ids, @Query("file_ids") String file_ids
             , @Query("task_tags") String task_tags, @Query("task_price") String task_price, @Query("task_num") String task_num, @Query("end_time") long end_time);
 
     /**
@@ -347,7 +347,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> publishPost(@Field("uid") String uid, @Field("subject") String subject,
+    Observable<PublicPostResult> publishPost(@Field("uid") String uid, @Field("subject") String subject,
                                        @Field("content") String content, @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat
             , @Field("addr") String addr, @Field("img_id") String img_id, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen
             , @Field("nm_post") String nm_post, @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("img_ids") String img_ids, @Field("post_num") int post_num,
@@ -357,7 +357,7 @@ public interface OpencomService {
      * 发布或更新商品接口
      */
     @GET("mobilenjoy?action=lbbs/explore/publish_goods")
-    h_2<PublishExploreCommodityApi> publishGoods(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("title") String title
+    Observable<PublishExploreCommodityApi> publishGoods(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("title") String title
             , @Query("price") String price, @Query("num") String num, @Query("content") String content, @Query("tag") String tag, @Query("img_ids") String img_ids, @Query("img") String img, @Query("vedio") String vedio, @Query("vedio_len") String vedio_len, @Query("type") String type);
 
     /**
@@ -365,7 +365,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name,
+    Observable<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid, @Field("name") String name,
                                 @Field("desc") String desc, @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat
             , @Field("addr") String addr, @Field("k_status") int k_status, @Field("rates") String rates, @Field("label_name") String label_name,
                                 @Field("label_color") String label_color, @Field("kind_auth") int kind_auth, @Field("refund_time") int refund_time,
@@ -376,7 +376,7 @@ public interface OpencomService {
      * 验收子任务
      */
     @GET("mobilenjoy?action=lbbs/explore/verify_sub_task")
-    h_2<ResultApi> verifySubTask(@Query("sub_id") String sub_id, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id, @Query("reply_comment") String task_tags, @Query("status") boolean status,
+    Observable<ResultApi> verifySubTask(@Query("sub_id") String sub_id, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id, @Query("reply_comment") String task_tags, @Query("status") boolean status,
                                  @Query("app_kind") String app_kind,@Query("sub_uid") String sub_uid);
 
     /**
@@ -388,7 +388,7 @@ public interface OpencomService {
      * @param type    动态类型
      */
     @GET("mobilenjoy?action=dynamic/add_dynamic")
-    h_2<PublishDynamicApi> addDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> img_ids,
+    Observable<PublishDynamicApi> addDynamic(@Query("uid") String uid, @Query("text") String text, @Query("img_ids") List<String> img_ids,
                                             @Query("type") String type);
 
     /**
@@ -401,7 +401,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=qa/add_answer")
-    h_2<SimpleFAQsApi> addAnswer(@Field("qa_id") String qa_id, @Field("content") String content, @Field("img_ids") List<String> img_ids,
+    Observable<SimpleFAQsApi> addAnswer(@Field("qa_id") String qa_id, @Field("content") String content, @Field("img_ids") List<String> img_ids,
                                            @Field("file_ids") List<String> file_ids);
 
     /**
@@ -415,7 +415,7 @@ public interface OpencomService {
      * @param post_view 帖子浏览权限
      */
     @GET("mobilenjoy?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostDetails(@Query("post_id") String post_id, @Query("uid") String uid, @Query("need_pm") boolean need_pm,
+    Observable<PostsDetailsApi> getPostDetails(@Query("post_id") String post_id, @Query("uid") String uid, @Query("need_pm") boolean need_pm,
                                               @Query("begin") int begin, @Query("len") int len, @Query("need_flag") boolean need_flag, @Query("need_imgs") String need_imgs
             , @Query("need_whs") String need_whs, @Query("need_file") String need_file, @Query("post_view") String post_view);
 
@@ -426,7 +426,7 @@ public interface OpencomService {
      * @param req_from 请求来源
      */
     @GET("mobilenjoy?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String app_kind, @Query("need_imgs") boolean need_imgs
+    Observable<PostsCollectionApi> getKindSquarePostsFiltered(@Query("app_kind") String app_kind, @Query("need_imgs") boolean need_imgs
             , @Query("need_whs") String need_whs, @Query("need_wh") String need_wh, @Query("req_from") String req_from, @Query("type") int type, @Query("vip") int vip
             , @Query("n_value") String n_value, @Query("begin") int begin, @Query("plen") int plen);
 
@@ -434,19 +434,19 @@ public interface OpencomService {
      * 根据标签查询商品
      */
     @GET("mobilenjoy?action=lbbs/explore/dim_query_goods")
-    h_2<ExploreHallServiceListApi> queryGoodsByTag(@Query("begin") int begin, @Query("plen") int plen, @Query("tag") String tag);
+    Observable<ExploreHallServiceListApi> queryGoodsByTag(@Query("begin") int begin, @Query("plen") int plen, @Query("tag") String tag);
 
     /**
      * 根据商品名称进行搜索
      */
     @GET("mobilenjoy?action=lbbs/explore/search_goods_title")
-    h_2<ExploreHallServiceListApi> searchGoodsByTitle(@Query("begin") int begin, @Query("plen") int plen, @Query("title") String title, @Query("app_kind") String app_kind);
+    Observable<ExploreHallServiceListApi> searchGoodsByTitle(@Query("begin") int begin, @Query("plen") int plen, @Query("title") String title, @Query("app_kind") String app_kind);
     /**
      * 分片上传视频
      */
     @Multipart
     @POST("http://file.upload-host.example/ibuger_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadVideoSlice(@Part MultipartBody.Part part, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
+    Observable<UploadChunkFileResult> uploadVideoSlice(@Part MultipartBody.Part part, @Part("app_kind") RequestBody app_kind, @Part("uid") RequestBody uid,
                                                 @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix, @Part("file_size") RequestBody file_size,
                                                 @Part("chunk_num") RequestBody chunk_num, @Part("chunk_size") RequestBody chunk_size,
                                                 @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
@@ -456,7 +456,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
     /**
      * 获取帖子最后回复信息列表
@@ -466,7 +466,7 @@ public interface OpencomService {
      * @param len     条数
      */
     @GET("mobilenjoy?action=lbbs/post_last_replys")
-    h_2<CommonResult<List < ReplyList>>> getPostLastReplys(@Query("post_id") String post_id,
+    Observable<CommonResult<List < ReplyList>>> getPostLastReplys(@Query("post_id") String post_id,
                                                                  @Query("begin") int begin,
                                                                  @Query("len") int len);
 
@@ -478,7 +478,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
 
     /**
      * 取消帖子设置信息
@@ -489,7 +489,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid,
                                   @Field("type") int type);
 
     /**
@@ -501,7 +501,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid,
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid,
                               @Field("hot_kind") int hot_kind, @Field("type") int type);
 
     /**
@@ -513,14 +513,14 @@ public interface OpencomService {
      */
 
     @GET("mobilenjoy?action=dynamic/dynamic_praise")
-    h_2<ResultApi> praiseDynamic(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
+    Observable<ResultApi> praiseDynamic(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id,
                                  @Query("reply_id") String reply_id, @Query("sub_id") String sub_id, @Query("op") int op);
 
     /**
      * 删除商品
      */
     @GET("mobilenjoy?action=lbbs/explore/del_goods")
-    h_2<ResultApi> deleteGoods(@Query("phone_uid") String phone_uid, @Query("app_kind") String app_kind, @Query("gs_id") String gs_id);
+    Observable<ResultApi> deleteGoods(@Query("phone_uid") String phone_uid, @Query("app_kind") String app_kind, @Query("gs_id") String gs_id);
 
     /**
      * 获取动态子回复列表
@@ -530,7 +530,7 @@ public interface OpencomService {
      * @param sort_action 排序方式
      */
     @GET("mobilenjoy?action=dynamic/get_dynamic_sub_replys")
-    h_2<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("reply_id") String reply_id,
+    Observable<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("reply_id") String reply_id,
 
                                                           @Query("sort_action") int sort_action, @Query("begin") int begin, @Query("len") int len);
 
@@ -539,7 +539,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
 
     /**
@@ -548,7 +548,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=upload/videos_merge")
-    h_2<UploadChunkFileResult> mergeVideoFiles(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid,
+    Observable<UploadChunkFileResult> mergeVideoFiles(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid,
                                                @Field("file_suffix") String file_suffix, @Field("file_size") long file_size, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
     /**
@@ -563,7 +563,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> postSubReply(@Field("reply_id") String reply_id, @Field("content") String content, @Field("uid") String uid,
+    Observable<ReplyCommentResult> postSubReply(@Field("reply_id") String reply_id, @Field("content") String content, @Field("uid") String uid,
                                   @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
@@ -572,20 +572,20 @@ public interface OpencomService {
     @Streaming
     @FormUrlEncoded
     @POST("mobilenjoy?action=sns/get_audio")
-    h_2<ResponseBody> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 帖子,评论付费列表
      */
     @GET("mobilenjoy?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPostPayList(@Query("post_id") String post_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PayHistory> getPostPayList(@Query("post_id") String post_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取直接上传文件的信息
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignatureByType(@Field("data") String data, @Field("type") String type);
+    Observable<DownloadFileInfoResult> getUploadSignatureByType(@Field("data") String data, @Field("type") String type);
 
     /**
      * 设置帖子标志位
@@ -596,7 +596,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 删除帖子动态
@@ -606,41 +606,41 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deletePostAct(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<ResultApi> deletePostAct(@Field("post_id") String post_id, @Field("uid") String uid,
                                   @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
      * 删除评论
      */
     @GET("mobilenjoy?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id,
+    Observable<ResultApi> deleteDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id, @Query("reply_id") String reply_id,
                                       @Query("sub_id") String sub_id, @Query("op") int op);
 
     /**
      * 获取任务详情
      */
     @GET("mobilenjoy?action=lbbs/explore/query_task_info")
-    h_2<RewardTaskDetailsApi> getTaskInfo(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id);
+    Observable<RewardTaskDetailsApi> getTaskInfo(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id);
 
     /**
      * 视频上传的信息
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=upload/video_upload")
-    h_2<UploadChunkFileResult> uploadVideoInfo(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
+    Observable<UploadChunkFileResult> uploadVideoInfo(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
 
     /**
      * 编辑频道所需数据
      */
     @GET("mobilenjoy?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getChannelInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getChannelInfo(@Query("id") String id);
 
     /**
      * 广场资讯api
      */
     @GET("mobilenjoy?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> getVipKindList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionNewsApi> getVipKindList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 采纳回答
@@ -649,7 +649,7 @@ public interface OpencomService {
      * @param a_id  回答id
      */
     @GET("mobilenjoy?action=qa/answer_agree")
-    h_2<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qa_id,@Query("a_id") String a_id);
+    Observable<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qa_id,@Query("a_id") String a_id);
 
     /**
      * 取消帖子标志位
@@ -659,7 +659,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 购物圈相关的 api
@@ -670,27 +670,27 @@ public interface OpencomService {
      * @param plen     条数
      */
     @GET("mobilenjoy?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin,
                                              @Query("plen") int plen);
 
     /**
      * 获取子任务列表
      */
     @GET("mobilenjoy?action=lbbs/explore/sub_task_bench")
-    h_2<RewardTasksWorkApi> getSubTask(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id);
+    Observable<RewardTasksWorkApi> getSubTask(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id);
 
     /**
      * 设置频道帖子模板
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id, @Field("post_id") String post_id);
+    Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id, @Field("post_id") String post_id);
 
     /**
      * 获取app底部标签栏
      */
     @GET("mobilenjoy?action=app/get_app_navigation")
-    h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
+    Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
 
     /**
      * 获取回答列表
@@ -698,7 +698,7 @@ public interface OpencomService {
      * @param qa_id 问答id
      */
     @GET("mobilenjoy?action=qa/get_answer_list")
-    h_2<FAQsInfo> getAnswerList(@Query("qa_id") String qa_id,@Query("begin") int begin, @Query("plen") int plen);
+    Observable<FAQsInfo> getAnswerList(@Query("qa_id") String qa_id,@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取动态详情
@@ -707,7 +707,7 @@ public interface OpencomService {
      * @param dynamic_id 动态id
      */
     @GET("mobilenjoy?action=dynamic/get_dynamic")
-    h_2<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
+    Observable<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
 
     /**
      * 获取动态
@@ -715,20 +715,20 @@ public interface OpencomService {
      * @param uid 用户ID
      */
     @GET("mobilenjoy?action=dynamic/get_dynamic_lists")
-    h_2<PersonalDynamicApi> getDynamicList(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<PersonalDynamicApi> getDynamicList(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 推荐子任务
      */
     @GET("mobilenjoy?action=lbbs/explore/rec_sub_task_post")
-    h_2<ResultApi> recommendSubTask(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id);
+    Observable<ResultApi> recommendSubTask(@Query("app_kind") String app_kind, @Query("phone_uid") String phone_uid, @Query("task_id") String task_id);
 
     /**
      * 移动帖子到相关频道
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id, @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
+    Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id, @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
 
     /**
      * 获取问答详情
@@ -736,7 +736,7 @@ public interface OpencomService {
      * @param qa_id 问答id
      */
     @GET("mobilenjoy?action=qa/get_qa_detail")
-    h_2<FAQsInfo> getQaDetail(@Query("qa_id") String qa_id);
+    Observable<FAQsInfo> getQaDetail(@Query("qa_id") String qa_id);
 
     /**
      * 删除动态
@@ -745,7 +745,7 @@ public interface OpencomService {
      * @param dynamic_id 要删除的动态id
      */
     @GET("mobilenjoy?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
+    Observable<ResultApi> deleteDynamic(@Query("app_kind") String app_kind, @Query("uid") String uid, @Query("dynamic_id") int dynamic_id);
 
     /**
      * 分享帖子
@@ -754,7 +754,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("mobilenjoy?action=post_wap/share_post")
-    h_2<SharePostApi> sharePostToWap(@Field("app_kind") String app_kind, @Field("post_id") String post_id, @Field("dynamic_id") String udid);
+    Observable<SharePostApi> sharePostToWap(@Field("app_kind") String app_kind, @Field("post_id") String post_id, @Field("dynamic_id") String udid);
 
     /**
      * 获取简略的回答信息
@@ -762,13 +762,13 @@ public interface OpencomService {
      * @param a_id 回答id
      */
     @GET("mobilenjoy?action=qa/get_answer_simple")
-    h_2<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String a_id);
+    Observable<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String a_id);
 
     /**
      * 关注频道
      */
     @GET("mobilenjoy?action=lbbs/user_follow_kind")
-    h_2<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kind_id, @Query("del") String del);
+    Observable<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kind_id, @Query("del") String del);
 
     /**
      * 删除问答
@@ -776,7 +776,7 @@ public interface OpencomService {
      * @param qa_id 问答id
      */
     @GET("mobilenjoy?action=qa/del_qa")
-    h_2<ResultApi> deleteQa(@Query("qa_id") String qa_id);
+    Observable<ResultApi> deleteQa(@Query("qa_id") String qa_id);
 
     /**
      * 删除回答
@@ -784,6 +784,6 @@ public interface OpencomService {
      * @param a_id 回答id
      */
     @GET("mobilenjoy?action=qa/del_answer")
-    h_2<ResultApi> deleteAnswer(@Query("a_id") String a_id);
+    Observable<ResultApi> deleteAnswer(@Query("a_id") String a_id);
 
 }

@@ -8,8 +8,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import rx.h_2;
+import rx.Observable;
 
 /**
  * okhttp3's MockWebServer stands in for the app's server, which can't be had here: the OkHttpClient's
@@ -46,11 +47,11 @@ public class Example {
                 .baseUrl("http://app.server.example/")
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(H2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
     }
 
-    private static void show(MockWebServer server, h_2<?> call) throws InterruptedException {
+    private static void show(MockWebServer server, Observable<?> call) throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{}"));
         Object result = call.toBlocking().single();
         RecordedRequest request = server.takeRequest();

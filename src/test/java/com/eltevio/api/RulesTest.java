@@ -18,7 +18,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 import org.junit.Test;
 import retrofit2.HttpException;
-import rx.h_2;
+import rx.Observable;
 import rx.observers.TestSubscriber;
 
 /** The rules that the jobs rest on. */
@@ -89,7 +89,7 @@ public class RulesTest extends ServerCase {
     }
 
     /** A streamed body is read in onNext: once the call completes, its unsubscription cancels the call. */
-    private static byte[] readInOnNext(h_2<ResponseBody> call) {
+    private static byte[] readInOnNext(Observable<ResponseBody> call) {
         return call.map(body -> {
             try {
                 return body.bytes();

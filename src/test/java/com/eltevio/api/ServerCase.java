@@ -10,7 +10,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import retrofit2.Retrofit;
-import rx.h_2;
+import rx.Observable;
 
 /** Builds both services as the README shows, on a MockWebServer of this machine, and takes what it received. */
 public abstract class ServerCase {
@@ -35,7 +35,7 @@ public abstract class ServerCase {
     }
 
     /** The server answers with an empty JSON object; returns what came through onNext. */
-    <T> T call(h_2<T> call) {
+    <T> T call(Observable<T> call) {
         server.enqueue(new MockResponse().setBody("{}"));
         return call.toBlocking().single();
     }
@@ -48,7 +48,7 @@ public abstract class ServerCase {
     }
 
     /** Runs call against a JSON answer, checks the type that came back and what the server received. */
-    void assertCall(Class<?> type, h_2<?> call, String requestLine, String body) throws InterruptedException {
+    void assertCall(Class<?> type, Observable<?> call, String requestLine, String body) throws InterruptedException {
         assertEquals(type, call(call).getClass());
         assertSent(requestLine, body);
     }
