@@ -124,7 +124,7 @@ public interface OpencomService {
      * @param len     条数
      */
     @GET("mobilenjoy?action=lbbs/post_replys")
-    Observable<CommonResult<List < ReplyList>>> getPostReplys(@Query("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String post_id,
                                                              @Query("begin") int begin,
                                                              @Query("len") int len);
 
@@ -466,7 +466,7 @@ public interface OpencomService {
      * @param len     条数
      */
     @GET("mobilenjoy?action=lbbs/post_last_replys")
-    Observable<CommonResult<List < ReplyList>>> getPostLastReplys(@Query("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getPostLastReplys(@Query("post_id") String post_id,
                                                                  @Query("begin") int begin,
                                                                  @Query("len") int len);
 
